@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The options a transaction runs with. */
+public final class k1_2 {
+}

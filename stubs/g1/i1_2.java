@@ -1,0 +1,22 @@
+// Stand-in for the media player's tracks: its track groups.
+package g1;
+
+public class i1_2 {
+   public final j6.p0_2 a;
+
+   public i1_2(j6.p0_2 a) {
+      this.a = a;
+   }
+
+   // True when a group of that type has a selected track.
+   public boolean a(int type) {
+      for (Object group : a) {
+         for (boolean selected : ((h1_2) group).e) {
+            if (selected && ((h1_2) group).c == type) {
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the document database client's result.
+package w9;
+
+public class g_2 {
+}
