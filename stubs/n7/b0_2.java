@@ -7,12 +7,10 @@ import java.util.List;
 public class b0_2 {
    public final List<p7.i_2> e = new ArrayList<>();
    public int f = -1;
-   public com.google.protobuf.n_2 g;
 
-   // Acknowledges the batch and keeps the stream token.
+   // Acknowledges the batch.
    public void a(p7.i_2 batch, com.google.protobuf.n_2 token) {
       f = batch.a;
-      g = token;
    }
 
    public void h(p7.i_2 batch) {
