@@ -832,7 +832,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      x5.e_2.G(1, "LruGarbageCollector", report.toString());
                   }
 
-                  r = new n7.r_2();
+                  r = new n7.r_2(true, sequenceNum, numTargets, numDocsRemoved);
                }
             }
 

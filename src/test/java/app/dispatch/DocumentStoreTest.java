@@ -115,10 +115,13 @@ public class DocumentStoreTest {
       delegate.c.put(new o7.i_2("a/1"), 2L);
       delegate.c.put(new o7.i_2("a/2"), 5L);
       new DispatchCallback(18, store, new n7.t_2(delegate, new e3.f_2(50, -1, 100))).get();
-      new DispatchCallback(18, store, new n7.t_2(delegate, new e3.f_2(50, delegate.u() + 1, 100))).get();
+      n7.r_2 skipped = (n7.r_2) new DispatchCallback(18, store,
+            new n7.t_2(delegate, new e3.f_2(50, delegate.u() + 1, 100))).get();
+      assertEquals(false, skipped.a);
       assertEquals(6, delegate.a());
       // Half of the six numbers are 1, 2 and 2: target 2 and a/1 go, target 1 is active.
-      new DispatchCallback(18, store, new n7.t_2(delegate, new e3.f_2(50, 0, 100))).get();
+      n7.r_2 ran = (n7.r_2) new DispatchCallback(18, store, new n7.t_2(delegate, new e3.f_2(50, 0, 100))).get();
+      assertEquals(List.of(true, 3, 1, 1), List.of(ran.a, ran.b, ran.c, ran.d));
       assertEquals(Set.of(1, 3, 4), delegate.b.keySet());
       assertEquals(Set.of(new o7.i_2("a/2")), delegate.c.keySet());
       // All four capped to two: 1 and 3.
