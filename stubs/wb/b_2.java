@@ -8,7 +8,7 @@ import android.util.Log;
 
 public final class b_2 {
    // Removes the registration when that activity stops.
-   public static void b(Activity activity, app.dispatch.i0_2 registration) {
+   public static void b(Activity activity, app.dispatch.ListenerRegistration registration) {
       Application application = activity.getApplication();
       application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
          @Override

@@ -7,7 +7,7 @@ public class d_2 implements Callable<Object> {
    private final l7.x_2 a;
    private final s7.p_2 b;
 
-   public d_2(l7.x_2 client, app.dispatch.k1_2 options, s7.p_2 updateFunction, int kind) {
+   public d_2(l7.x_2 client, app.dispatch.TransactionOptions options, s7.p_2 updateFunction, int kind) {
       a = client;
       b = updateFunction;
    }

@@ -80,12 +80,12 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             client.d();
             l7.t_2 runnable = new l7.t_2(client, listener, 0);
             client.d.a(runnable);
-            i0_2 registration = new i0_2(listener, client);
+            ListenerRegistration registration = new ListenerRegistration(listener, client);
             wb.b_2.b(activity, registration);
             return registration;
          }
          case 1: {
-            k1_2 options = (k1_2) first;
+            TransactionOptions options = (TransactionOptions) first;
             s7.p_2 updateFunction = (s7.p_2) second;
             l7.x_2 client = (l7.x_2) p0;
             client.d();
@@ -985,10 +985,10 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    public Object then(Task task) throws Exception {
       switch (kind) {
          case 17: {
-            f_2 owner = (f_2) first;
+            AggregateQuery owner = (AggregateQuery) first;
             TaskCompletionSource source = (TaskCompletionSource) second;
             if (task.isSuccessful()) {
-               source.setResult(new g_2(owner, (Map) task.getResult()));
+               source.setResult(new AggregateQuerySnapshot(owner, (Map) task.getResult()));
             } else {
                source.setException(task.getException());
             }
@@ -1001,8 +1001,8 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             if (!task.isSuccessful()) {
                // On an UNAUTHENTICATED failure both credential providers are invalidated before
                // rethrowing, so the next attempt fetches fresh tokens.
-               if (task.getException() instanceof k0_2
-                     && ((k0_2) task.getException()).a == j0_2.UNAUTHENTICATED) {
+               if (task.getException() instanceof DatabaseException
+                     && ((DatabaseException) task.getException()).code == ErrorCode.UNAUTHENTICATED) {
                   r7.r_2 credentials = datastore.c;
                   credentials.b.G();
                   credentials.c.G();

@@ -57,10 +57,10 @@ public class DocumentStoreTest {
    @Test
    public void transactionTaskTakesTheUpdateResultOrItsFailure() {
       l7.x_2 client = new l7.x_2();
-      Task done = (Task) new DispatchCallback(1, new k1_2(), (s7.p_2) c -> c == client ? "done" : null).apply(client);
+      Task done = (Task) new DispatchCallback(1, new TransactionOptions(), (s7.p_2) c -> c == client ? "done" : null).apply(client);
       assertEquals("done", done.getResult());
       IllegalStateException failure = new IllegalStateException();
-      Task failed = (Task) new DispatchCallback(1, new k1_2(), (s7.p_2) c -> {
+      Task failed = (Task) new DispatchCallback(1, new TransactionOptions(), (s7.p_2) c -> {
          throw failure;
       }).apply(client);
       assertSame(failure, failed.getException());
@@ -172,12 +172,12 @@ public class DocumentStoreTest {
 
    @Test
    public void aggregateSnapshotOrFailureReachesTheSource() throws Exception {
-      f_2 query = new f_2();
+      AggregateQuery query = new AggregateQuery();
       TaskCompletionSource source = new TaskCompletionSource();
       new DispatchCallback(17, query, source).then(Tasks.forResult(Map.of("n", 1)));
-      g_2 snapshot = (g_2) source.getTask().getResult();
-      assertSame(query, snapshot.a);
-      assertEquals(Map.of("n", 1), snapshot.b);
+      AggregateQuerySnapshot snapshot = (AggregateQuerySnapshot) source.getTask().getResult();
+      assertSame(query, snapshot.query);
+      assertEquals(Map.of("n", 1), snapshot.data);
       TaskCompletionSource failed = new TaskCompletionSource();
       Exception failure = new Exception();
       new DispatchCallback(17, query, failed).then(Tasks.forException(failure));
@@ -195,7 +195,7 @@ public class DocumentStoreTest {
       Exception other = new IllegalStateException();
       assertSame(other, assertThrows(Exception.class, () -> aggregation.then(Tasks.forException(other))));
       assertEquals("auth", datastore.c.b.a);
-      Exception unauthenticated = new k0_2("denied", j0_2.UNAUTHENTICATED);
+      Exception unauthenticated = new DatabaseException("denied", ErrorCode.UNAUTHENTICATED);
       assertSame(unauthenticated, assertThrows(Exception.class, () -> aggregation.then(Tasks.forException(unauthenticated))));
       assertNull(datastore.c.b.a);
       assertNull(datastore.c.c.a);

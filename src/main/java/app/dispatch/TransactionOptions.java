@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** The options a transaction runs with. */
-public final class k1_2 {
+public final class TransactionOptions {
 }

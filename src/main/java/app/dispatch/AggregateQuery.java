@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** An aggregate query, which a snapshot of its results names. */
-public final class f_2 {
+public final class AggregateQuery {
 }

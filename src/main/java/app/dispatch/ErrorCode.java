@@ -1,6 +1,6 @@
 package app.dispatch;
 
 /** The codes of a document database failure. */
-public enum j0_2 {
+public enum ErrorCode {
    UNAUTHENTICATED
 }
