@@ -11,7 +11,7 @@ public class c_2 {
    private b_2 c = b_2.FIRST;
 
    // Field 1 the parent, field 2 the structured query, field 3 the limit type.
-   public static c_2 C(byte[] bytes) throws com.google.protobuf.q0_2 {
+   public static c_2 C(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       c_2 query = new c_2();
       try {
          CodedInputStream input = CodedInputStream.newInstance(bytes);
@@ -28,7 +28,7 @@ public class c_2 {
             }
          }
       } catch (IOException e) {
-         throw new com.google.protobuf.q0_2(e.getMessage());
+         throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
       }
       return query;
    }

@@ -9,7 +9,7 @@ public class b0_2 {
    public int f = -1;
 
    // Acknowledges the batch.
-   public void a(p7.i_2 batch, com.google.protobuf.n_2 token) {
+   public void a(p7.i_2 batch, com.google.protobuf.ByteString token) {
       f = batch.a;
    }
 

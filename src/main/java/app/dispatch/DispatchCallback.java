@@ -122,7 +122,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                   o6.q_2 timestamp = new o6.q_2(nanos, seconds);
                   o7.p_2 readTime = new o7.p_2(timestamp);
                   namedQuery = new k7.i_2(name, bundledQuery, readTime);
-               } catch (com.google.protobuf.q0_2 e) {
+               } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                   wb.b_2.N("NamedQuery failed to parse: %s", e);
                   // Reached only after the parse-failure report; the thrown null surfaces as a
                   // NullPointerException, so this path never returns.
@@ -856,7 +856,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             n7.n_2 localStore = (n7.n_2) first;
             s4.i_2 batchResult = (s4.i_2) second;
             p7.i_2 batch = (p7.i_2) batchResult.b;
-            localStore.c.a(batch, (com.google.protobuf.n_2) batchResult.e);
+            localStore.c.a(batch, (com.google.protobuf.ByteString) batchResult.e);
             p7.i_2 mutationBatch = (p7.i_2) batchResult.b;
             for (o7.i_2 key : (HashSet<o7.i_2>) mutationBatch.b()) {
                n7.g0_2 documentCache = localStore.e;

@@ -156,7 +156,7 @@ public class DocumentStoreTest {
       z6.d_2 versions = new z6.d_2();
       versions.put(older, version(3));
       versions.put(newer, version(3));
-      s4.i_2 result = new s4.i_2(batch, version(8), versions, new com.google.protobuf.n_2(),
+      s4.i_2 result = new s4.i_2(batch, version(8), versions, com.google.protobuf.ByteString.EMPTY,
             List.of(new p7.j_2(version(3), List.of("sum")), new p7.j_2(version(3), List.of())));
       Map documents = (Map) new DispatchCallback(21, store, result).get();
       assertEquals(0, store.e.a.get(older).d.a(version(3)));
