@@ -2,9 +2,9 @@
 package g1;
 
 public class i1_2 {
-   public final j6.p0_2 a;
+   public final com.google.common.collect.ImmutableList a;
 
-   public i1_2(j6.p0_2 a) {
+   public i1_2(com.google.common.collect.ImmutableList a) {
       this.a = a;
    }
 

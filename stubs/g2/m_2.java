@@ -2,5 +2,5 @@
 package g2;
 
 public interface m_2 {
-   j6.t1_2 createTracks(int renderer, g1.c1_2 group, int[] support);
+   com.google.common.collect.ImmutableList createTracks(int renderer, g1.c1_2 group, int[] support);
 }

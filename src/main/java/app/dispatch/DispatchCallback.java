@@ -23,10 +23,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import da.m1_2;
-
-import j6.t1_2;
 
 import j8.h2_2;
 import j8.u1_2;
@@ -222,7 +222,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
       if (p1.a.get(2) && e0.j != null) {
          n1.i0_2 exoPlayer = (n1.i0_2) player;
          exoPlayer.H();
-         j6.a_2 groupIterator = exoPlayer.b0.i.d.a.listIterator(0);
+         UnmodifiableListIterator groupIterator = exoPlayer.b0.i.d.a.listIterator(0);
          g1.p_2 drm;
 
          // first DRM init data of any selected track
@@ -628,7 +628,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    }
 
    @Override
-   public t1_2 createTracks(int p0, g1.c1_2 p1, int[] p2) {
+   public ImmutableList createTracks(int p0, g1.c1_2 p1, int[] p2) {
       switch (kind) {
          case 12: {
             g2.j_2 params = (g2.j_2) first;
@@ -683,26 +683,26 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                maxPixels = Integer.MAX_VALUE;
             }
 
-            j6.m0_2 builder = j6.p0_2.o();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < p1.a; i++) {
                int pixelCount = p1.d[i].b();
                // With no cap, every format counts as within the viewport; a format of unknown size
                // (-1) is not within a set cap.
                boolean withinViewport = maxPixels == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= maxPixels;
-               builder.n0(new g2.o_2(p0, p1, i, params, p2[i], groupSupport, withinViewport));
+               builder.add(new g2.o_2(p0, p1, i, params, p2[i], groupSupport, withinViewport));
             }
 
-            return builder.s0();
+            return builder.build();
          }
          default: {
             g2.j_2 params = (g2.j_2) first;
             String language = (String) second;
-            j6.m0_2 builder = j6.p0_2.o();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < p1.a; i++) {
-               builder.n0(new g2.l_2(p0, p1, i, params, p2[i], language));
+               builder.add(new g2.l_2(p0, p1, i, params, p2[i], language));
             }
 
-            return builder.s0();
+            return builder.build();
          }
       }
    }

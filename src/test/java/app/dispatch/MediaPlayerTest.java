@@ -181,7 +181,7 @@ public class MediaPlayerTest {
    public void selectedWidevineTrackSetsTheDrmType() {
       g1.p_2 widevine = new g1.p_2(new g1.o_2(g1.j_2.d));
       g1.c1_2 group = new g1.c1_2(format(640, 360, null, null), format(1280, 720, null, widevine));
-      player.b0.i.d = new g1.i1_2(j6.p0_2.o().n0(new g1.h1_2(group, 2, new boolean[]{false, true})).s0());
+      player.b0.i.d = new g1.i1_2(com.google.common.collect.ImmutableList.of(new g1.h1_2(group, 2, new boolean[]{false, true})));
       listener.j = new PlaybackMetrics.Builder();
       update(2);
       assertEquals(PlaybackMetrics.DRM_TYPE_WIDEVINE_L1, listener.j.build().getDrmType());
