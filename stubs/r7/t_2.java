@@ -2,9 +2,9 @@
 package r7;
 
 public class t_2 {
-   public final Object c;
+   public final io.grpc.CallOptions c;
 
-   public t_2(Object c) {
+   public t_2(io.grpc.CallOptions c) {
       this.c = c;
    }
 }

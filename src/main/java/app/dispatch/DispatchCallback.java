@@ -26,7 +26,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 
-import da.m1_2;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
 
 import j8.h2_2;
 import j8.u1_2;
@@ -1023,8 +1024,8 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          }
          case 23: {
             r7.t_2 channel = (r7.t_2) first;
-            m1_2 headers = (m1_2) second;
-            return Tasks.forResult(((da.a1_2) task.getResult()).p(headers, channel.c));
+            MethodDescriptor headers = (MethodDescriptor) second;
+            return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(headers, channel.c));
          }
          default: {
             c8.x_2 deduplicator = (c8.x_2) first;

@@ -12,6 +12,14 @@ import android.database.MatrixCursor;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.testing.TestMethodDescriptors;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -203,11 +211,21 @@ public class DocumentStoreTest {
 
    @Test
    public void callTaskIsBoundToChannelAndOptionsAndDeduplicatorForgetsTheKey() throws Exception {
-      Object options = new Object();
-      da.m1_2 method = new da.m1_2();
-      da.a1_2 channel = new da.a1_2();
-      da.k_2 call = (da.k_2) ((Task) new DispatchCallback(23, new r7.t_2(options), method).then(Tasks.forResult(channel))).getResult();
-      assertTrue(call.a == channel && call.b == method && call.c == options);
+      CallOptions options = CallOptions.DEFAULT.withAuthority("db");
+      MethodDescriptor method = TestMethodDescriptors.voidMethod();
+      List<Object> bound = new ArrayList<>();
+      ManagedChannel channel = InProcessChannelBuilder.forName("db").intercept(new ClientInterceptor() {
+         @Override
+         public ClientCall interceptCall(MethodDescriptor calledMethod, CallOptions callOptions, Channel next) {
+            bound.add(calledMethod);
+            bound.add(callOptions);
+            return next.newCall(calledMethod, callOptions);
+         }
+      }).build();
+      Task call = (Task) new DispatchCallback(23, new r7.t_2(options), method).then(Tasks.forResult(channel));
+      assertTrue(call.getResult() instanceof ClientCall);
+      assertEquals(List.of(method, options), bound);
+      channel.shutdownNow();
       c8.x_2 deduplicator = new c8.x_2();
       deduplicator.a.put("k", "work");
       Task task = Tasks.forResult(1);
