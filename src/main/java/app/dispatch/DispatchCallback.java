@@ -246,7 +246,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          }
 
          if (drm != null) {
-            PlaybackMetrics.Builder metricsBuilder = (PlaybackMetrics.Builder) e0.j;
+            PlaybackMetrics.Builder metricsBuilder = e0.j;
             // Type 1 stays when no scheme UUID matches; the first matching scheme entry decides
             // the type.
             int drmType = 1;
@@ -806,7 +806,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      delegate.k(new n7.q_2(buffer, 1));
                      // When nothing is collected END_ALL stays -1, and that value is what the
                      // removal calls below receive.
-                     END_ALL = (Long) buffer.a.peek();
+                     END_ALL = buffer.a.peek();
                   }
 
                   long afterSequences = System.currentTimeMillis();
@@ -856,22 +856,21 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          default: {
             n7.n_2 localStore = (n7.n_2) first;
             s4.i_2 batchResult = (s4.i_2) second;
-            p7.i_2 batch = (p7.i_2) batchResult.b;
-            localStore.c.a(batch, (com.google.protobuf.ByteString) batchResult.e);
-            p7.i_2 mutationBatch = (p7.i_2) batchResult.b;
-            for (o7.i_2 key : (HashSet<o7.i_2>) mutationBatch.b()) {
+            p7.i_2 batch = batchResult.b;
+            localStore.c.a(batch, batchResult.e);
+            for (o7.i_2 key : batch.b()) {
                n7.g0_2 documentCache = localStore.e;
                o7.m_2 document = documentCache.w(key);
-               o7.p_2 ackVersion = (o7.p_2) ((z6.d_2) batchResult.d).h(key);
+               o7.p_2 ackVersion = (o7.p_2) batchResult.d.h(key);
                // Every document in the acknowledged batch must have a version; otherwise the
                // assertion fails.
                wb.b_2.e0("docVersions should contain every doc in the write.", ackVersion != null);
                // Mutation results are applied only if the acknowledged version is newer than the
                // cached document.
                if (document.d.a(ackVersion) < 0) {
-                  List mutations = mutationBatch.d;
+                  List mutations = batch.d;
                   int size = mutations.size();
-                  List results = (List) batchResult.f;
+                  List results = batchResult.f;
                   // Mutations and results must pair up index by index.
                   wb.b_2.e0("Mismatch between mutations length (%d) and results length (%d)",
                         results.size() == size, size, results.size());
@@ -883,21 +882,21 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                   }
 
                   if (!t0.j_2.b(document.c, 1)) {
-                     documentCache.y(document, (o7.p_2) batchResult.c);
+                     documentCache.y(document, batchResult.c);
                   }
                }
             }
 
-            localStore.c.h(mutationBatch);
+            localStore.c.h(batch);
             localStore.c.b();
-            localStore.d.t(((p7.i_2) batchResult.b).a);
+            localStore.d.t(batchResult.b.a);
             n7.i_2 localDocuments = localStore.f;
             HashSet changedKeys = new HashSet<>();
             // Only mutations whose results carry transform values are recomputed as changed local
             // documents.
-            for (int i = 0; i < ((List) batchResult.f).size(); i++) {
-               if (!((p7.j_2) ((List) batchResult.f).get(i)).b.isEmpty()) {
-                  changedKeys.add(((p7.h_2) ((p7.i_2) batchResult.b).d.get(i)).a);
+            for (int i = 0; i < batchResult.f.size(); i++) {
+               if (!batchResult.f.get(i).b.isEmpty()) {
+                  changedKeys.add(batchResult.b.d.get(i).a);
                }
             }
 
@@ -937,7 +936,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                   builder.s = videoSize.a;
                   builder.t = videoSize.b;
                   g1.s_2 sizedFormat = new g1.s_2(builder);
-                  e0.o = new x.d_2(sizedFormat, pendingVideo.b, (String) pendingVideo.d, 1);
+                  e0.o = new x.d_2(sizedFormat, pendingVideo.b, pendingVideo.d, 1);
                }
             }
             return;
