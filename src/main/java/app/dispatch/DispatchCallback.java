@@ -816,18 +816,15 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                   long end = System.currentTimeMillis();
                   if (x5.e_2.Z()) {
                      Locale locale = Locale.ROOT;
-                     StringBuilder report = g3.k_2.s("LRU Garbage Collection:\n\tCounted targets in "
+                     StringBuilder report = new StringBuilder("LRU Garbage Collection:\n\tCounted targets in "
                            + (now - start) + "ms\n");
                      report.append(String.format(locale,
                            "\tDetermined least recently used %d sequence numbers in %dms\n",
                            Integer.valueOf(sequenceNum), Long.valueOf(afterSequences - now)));
-                     report = g3.k_2.s(report.toString());
                      report.append(String.format(locale, "\tRemoved %d targets in %dms\n",
                            Integer.valueOf(numTargets), Long.valueOf(afterTargets - afterSequences)));
-                     report = g3.k_2.s(report.toString());
                      report.append(String.format(locale, "\tRemoved %d documents in %dms\n",
                            Integer.valueOf(numDocsRemoved), Long.valueOf(end - afterTargets)));
-                     report = g3.k_2.s(report.toString());
                      report.append(String.format(locale, "Total Duration: %dms",
                            Long.valueOf(end - start)));
                      x5.e_2.G(1, "LruGarbageCollector", report.toString());
@@ -881,7 +878,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      }
                   }
 
-                  if (!t0.j_2.b(document.c, 1)) {
+                  if (document.c != 1) {
                      documentCache.y(document, batchResult.c);
                   }
                }
