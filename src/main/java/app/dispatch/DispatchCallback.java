@@ -67,7 +67,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    }
 
    @Override
-   public Object apply(Object p0) {
+   public Object apply(Object value) {
       switch (kind) {
          case 0: {
             // Registers the listener on the client's queue and ties a registration to the
@@ -75,7 +75,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             // it.
             l7.f_2 listener = (l7.f_2) first;
             Activity activity = (Activity) second;
-            l7.x_2 client = (l7.x_2) p0;
+            l7.x_2 client = (l7.x_2) value;
             // Called before touching client.d, as in the next branch, so that field is ready when
             // the runnable is queued.
             client.d();
@@ -88,7 +88,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          case 1: {
             TransactionOptions options = (TransactionOptions) first;
             s7.p_2 updateFunction = (s7.p_2) second;
-            l7.x_2 client = (l7.x_2) p0;
+            l7.x_2 client = (l7.x_2) value;
             client.d();
             s7.f_2 executor = client.d.a;
             y6.d_2 work = new y6.d_2(client, options, updateFunction, 2);
@@ -101,7 +101,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          case 2: {
             t4.a_2 serializer = (t4.a_2) first;
             String name = (String) second;
-            Cursor cursor = (Cursor) p0;
+            Cursor cursor = (Cursor) value;
             k7.i_2 namedQuery = null;
             // A null cursor yields a null named query instead of an exception.
             if (cursor != null) {
@@ -135,7 +135,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          default: {
             l7.f0_2 view = (l7.f0_2) first;
             Set keys = (Set) second;
-            o7.m_2 document = (o7.m_2) p0;
+            o7.m_2 document = (o7.m_2) value;
             // A document passes the filter if the view accepts it or its key is in the given set.
             return view.g(document) || keys.contains(document.b);
          }
@@ -143,16 +143,16 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    }
 
    @Override
-   public void applyPlaybackUpdate(Object p0, g1.q_2 p1) {
+   public void applyPlaybackUpdate(Object listener, g1.q_2 events) {
       o1.z_2 collector = (o1.z_2) first;
       g1.w0_2 player = (g1.w0_2) second;
-      o1.c_2 listener = (o1.c_2) p0;
+      o1.c_2 analyticsListener = (o1.c_2) listener;
       SparseArray knownTimes = collector.e;
-      SparseBooleanArray flagArray = p1.a;
+      SparseBooleanArray flagArray = events.a;
       SparseArray eventTimes = new SparseArray<>(flagArray.size());
 
       for (int i = 0; i < flagArray.size(); i++) {
-         int flag = p1.a(i);
+         int flag = events.a(i);
          o1.b_2 eventTime = (o1.b_2) knownTimes.get(flag);
          // Every flag in the batch must have a recorded event time; a missing one fails here with
          // a NullPointerException.
@@ -160,22 +160,22 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          eventTimes.append(flag, eventTime);
       }
 
-      o1.e0_2 e0 = (o1.e0_2) listener;
+      o1.e0_2 metricsListener = (o1.e0_2) analyticsListener;
 
       // An empty batch reports nothing, not even network or state changes.
-      if (p1.a.size() == 0) {
+      if (events.a.size() == 0) {
          return;
       }
 
-      for (int i = 0; i < p1.a.size(); i++) {
-         int flag = p1.a(i);
+      for (int i = 0; i < events.a.size(); i++) {
+         int flag = events.a(i);
          o1.b_2 eventTime = (o1.b_2) eventTimes.get(flag);
          eventTime.getClass();
          // Flag 0 swaps in the new timeline under the session manager's lock. Sessions that no
          // longer fit, or that this event time invalidates, are removed, and a removed active
          // session is ended first if it is the current one.
          if (flag == 0) {
-            o1.b0_2 sessionManager = e0.b;
+            o1.b0_2 sessionManager = metricsListener.b;
             synchronized (sessionManager) {
                sessionManager.d.getClass();
                g1.b1_2 previousTimeline = sessionManager.e;
@@ -201,26 +201,26 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                sessionManager.e(eventTime);
             }
          } else if (flag == 11) {
-            e0.b.g(eventTime, e0.k);
+            metricsListener.b.g(eventTime, metricsListener.k);
          } else {
-            e0.b.f(eventTime);
+            metricsListener.b.f(eventTime);
          }
       }
 
       long elapsedRealtime = SystemClock.elapsedRealtime();
       // Checked after the session update above, so the timeline change is reported against the
       // updated sessions.
-      if (p1.a.get(0)) {
+      if (events.a.get(0)) {
          o1.b_2 eventTime = (o1.b_2) eventTimes.get(0);
          eventTime.getClass();
-         if (e0.j != null) {
-            e0.c(eventTime.b, eventTime.d);
+         if (metricsListener.j != null) {
+            metricsListener.c(eventTime.b, eventTime.d);
          }
       }
 
       // Only when a metrics builder exists: the first non-null DRM data among selected tracks sets
       // the DRM type, and the groups are searched in order.
-      if (p1.a.get(2) && e0.j != null) {
+      if (events.a.get(2) && metricsListener.j != null) {
          n1.i0_2 exoPlayer = (n1.i0_2) player;
          exoPlayer.H();
          UnmodifiableListIterator groupIterator = exoPlayer.b0.i.d.a.listIterator(0);
@@ -246,7 +246,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          }
 
          if (drm != null) {
-            PlaybackMetrics.Builder metricsBuilder = e0.j;
+            PlaybackMetrics.Builder metricsBuilder = metricsListener.j;
             // Type 1 stays when no scheme UUID matches; the first matching scheme entry decides
             // the type.
             int drmType = 1;
@@ -275,14 +275,14 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
       }
 
       // Counts occurrences of event 1011 for the session metrics.
-      if (p1.a.get(1011)) {
-         e0.z++;
+      if (events.a.get(1011)) {
+         metricsListener.z++;
       }
 
-      g1.q0_2 error = e0.n;
+      g1.q0_2 error = metricsListener.n;
       // A pending error is reported once and then cleared, so the same error is never sent twice.
       if (error != null) {
-         boolean ioErrorFlag = e0.v == 4;
+         boolean ioErrorFlag = metricsListener.v == 4;
          int errorCode = error.a;
          g1.n0_2 errorInfo;
          // Error code 1001 maps directly to category 20 without looking at the cause.
@@ -369,7 +369,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      } else {
                         errorInfo = new g1.n0_2(9, 0, 0);
                      }
-                  } else if (j1.q_2.e(e0.a).f() == 1) {
+                  } else if (j1.q_2.e(metricsListener.a).f() == 1) {
                      errorInfo = new g1.n0_2(3, 0, 0);
                   } else {
                      Throwable networkError = cause.getCause();
@@ -384,7 +384,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      }
                   }
                } else {
-                  // Parse-style IO errors split by whether e0.v is 4 (10) or not (11).
+                  // Parse-style IO errors split by whether metricsListener.v is 4 (10) or not (11).
                   errorInfo = new g1.n0_2(ioErrorFlag ? 10 : 11, 0, 0);
                }
             } else {
@@ -436,15 +436,15 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             }
          }
 
-         PlaybackErrorEvent event = o1.d0_2.h().setTimeSinceCreatedMillis(elapsedRealtime - e0.d)
+         PlaybackErrorEvent event = o1.d0_2.h().setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.d)
                .setErrorCode(errorInfo.a).setSubErrorCode(errorInfo.b).setException(error).build();
-         e0.c.reportPlaybackErrorEvent(event);
+         metricsListener.c.reportPlaybackErrorEvent(event);
          // Marks the session as changed so the next flush includes it.
-         e0.A = true;
-         e0.n = null;
+         metricsListener.A = true;
+         metricsListener.n = null;
       }
 
-      if (p1.a.get(2)) {
+      if (events.a.get(2)) {
          n1.i0_2 exoPlayer = (n1.i0_2) player;
          exoPlayer.H();
          g1.i1_2 tracks = exoPlayer.b0.i.d;
@@ -454,74 +454,74 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          // Only when some track type is present: a type that disappeared resets its stored format
          // to null and reports the change.
          if (hasVideo || hasAudio || hasText) {
-            if (!hasVideo && !j1.y_2.a(e0.r, null)) {
-               int reason = e0.r == null ? 1 : 0;
-               e0.r = null;
-               e0.e(1, elapsedRealtime, null, reason);
+            if (!hasVideo && !j1.y_2.a(metricsListener.r, null)) {
+               int reason = metricsListener.r == null ? 1 : 0;
+               metricsListener.r = null;
+               metricsListener.e(1, elapsedRealtime, null, reason);
             }
 
-            if (!hasAudio && !j1.y_2.a(e0.s, null)) {
-               int reason = e0.s == null ? 1 : 0;
-               e0.s = null;
-               e0.e(0, elapsedRealtime, null, reason);
+            if (!hasAudio && !j1.y_2.a(metricsListener.s, null)) {
+               int reason = metricsListener.s == null ? 1 : 0;
+               metricsListener.s = null;
+               metricsListener.e(0, elapsedRealtime, null, reason);
             }
 
-            if (!hasText && !j1.y_2.a(e0.t, null)) {
-               int reason = e0.t == null ? 1 : 0;
-               e0.t = null;
-               e0.e(2, elapsedRealtime, null, reason);
+            if (!hasText && !j1.y_2.a(metricsListener.t, null)) {
+               int reason = metricsListener.t == null ? 1 : 0;
+               metricsListener.t = null;
+               metricsListener.e(2, elapsedRealtime, null, reason);
             }
          }
       }
 
       // A pending video format is applied only once its height is known (not -1); otherwise it
       // stays pending until the size event fills it in.
-      if (e0.a(e0.o)) {
-         x.d_2 pendingVideo = e0.o;
+      if (metricsListener.a(metricsListener.o)) {
+         x.d_2 pendingVideo = metricsListener.o;
          g1.s_2 format = (g1.s_2) pendingVideo.c;
          if (format.u != -1) {
             int reason = pendingVideo.b;
-            if (!j1.y_2.a(e0.r, format)) {
+            if (!j1.y_2.a(metricsListener.r, format)) {
                // The first format with an unspecified reason (0) is reported as reason 1.
-               int changeReason = e0.r == null && reason == 0 ? 1 : reason;
-               e0.r = format;
-               e0.e(1, elapsedRealtime, format, changeReason);
+               int changeReason = metricsListener.r == null && reason == 0 ? 1 : reason;
+               metricsListener.r = format;
+               metricsListener.e(1, elapsedRealtime, format, changeReason);
             }
 
-            e0.o = null;
+            metricsListener.o = null;
          }
       }
 
-      if (e0.a(e0.p)) {
-         x.d_2 pendingAudio = e0.p;
+      if (metricsListener.a(metricsListener.p)) {
+         x.d_2 pendingAudio = metricsListener.p;
          g1.s_2 format = (g1.s_2) pendingAudio.c;
          int reason = pendingAudio.b;
-         if (!j1.y_2.a(e0.s, format)) {
-            int changeReason = e0.s == null && reason == 0 ? 1 : reason;
-            e0.s = format;
-            e0.e(0, elapsedRealtime, format, changeReason);
+         if (!j1.y_2.a(metricsListener.s, format)) {
+            int changeReason = metricsListener.s == null && reason == 0 ? 1 : reason;
+            metricsListener.s = format;
+            metricsListener.e(0, elapsedRealtime, format, changeReason);
          }
 
-         e0.p = null;
+         metricsListener.p = null;
       }
 
-      if (e0.a(e0.q)) {
-         x.d_2 pendingText = e0.q;
+      if (metricsListener.a(metricsListener.q)) {
+         x.d_2 pendingText = metricsListener.q;
          g1.s_2 format = (g1.s_2) pendingText.c;
          int reason = pendingText.b;
-         if (!j1.y_2.a(e0.t, format)) {
-            int changeReason = e0.t == null && reason == 0 ? 1 : reason;
-            e0.t = format;
-            e0.e(2, elapsedRealtime, format, changeReason);
+         if (!j1.y_2.a(metricsListener.t, format)) {
+            int changeReason = metricsListener.t == null && reason == 0 ? 1 : reason;
+            metricsListener.t = format;
+            metricsListener.e(2, elapsedRealtime, format, changeReason);
          }
 
-         e0.q = null;
+         metricsListener.q = null;
       }
 
       int networkType;
       // Maps the connectivity type from the probe to a metrics network type; unlisted values
       // become 1. A network event is sent only on change.
-      switch (j1.q_2.e(e0.a).f()) {
+      switch (j1.q_2.e(metricsListener.a).f()) {
          case 0:
             networkType = 0;
             break;
@@ -554,39 +554,39 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             break;
       }
 
-      if (networkType != e0.m) {
-         e0.m = networkType;
-         NetworkEvent event = o1.d0_2.g().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - e0.d)
+      if (networkType != metricsListener.m) {
+         metricsListener.m = networkType;
+         NetworkEvent event = o1.d0_2.g().setNetworkType(networkType).setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.d)
                .build();
-         e0.c.reportNetworkEvent(event);
+         metricsListener.c.reportNetworkEvent(event);
       }
 
       n1.i0_2 exoPlayer = (n1.i0_2) player;
       exoPlayer.H();
       // Flags are reset here before the state is derived from them below.
       if (exoPlayer.b0.e != 2) {
-         e0.u = false;
+         metricsListener.u = false;
       }
 
       exoPlayer.H();
       if (exoPlayer.b0.f == null) {
-         e0.w = false;
-      } else if (p1.a.get(10)) {
-         e0.w = true;
+         metricsListener.w = false;
+      } else if (events.a.get(10)) {
+         metricsListener.w = true;
       }
 
       exoPlayer.H();
       int playbackState = exoPlayer.b0.e;
       int state;
       // State priority: flag u, then flag w, then ended, buffering, ready, and finally idle.
-      if (e0.u) {
+      if (metricsListener.u) {
          state = 5;
-      } else if (e0.w) {
+      } else if (metricsListener.w) {
          state = 13;
       } else if (playbackState == 4) {
          state = 11;
       } else if (playbackState == 2) {
-         int currentState = e0.l;
+         int currentState = metricsListener.l;
          // Buffering right after state 0, 2 or 12 counts as initial loading (2), not rebuffering.
          if (currentState == 0 || currentState == 2 || currentState == 12) {
             state = 2;
@@ -603,25 +603,25 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             exoPlayer.H();
             state = exoPlayer.b0.n != 0 ? 9 : 3;
          }
-      } else if (playbackState != 1 || e0.l == 0) {
+      } else if (playbackState != 1 || metricsListener.l == 0) {
          // otherwise the previous state is kept
-         state = e0.l;
+         state = metricsListener.l;
       } else {
          state = 12;
       }
 
       // Reported only when the derived state actually changes.
-      if (e0.l != state) {
-         e0.l = state;
-         e0.A = true;
-         PlaybackStateEvent event = o1.d0_2.l().setState(e0.l)
-               .setTimeSinceCreatedMillis(elapsedRealtime - e0.d).build();
-         e0.c.reportPlaybackStateEvent(event);
+      if (metricsListener.l != state) {
+         metricsListener.l = state;
+         metricsListener.A = true;
+         PlaybackStateEvent event = o1.d0_2.l().setState(metricsListener.l)
+               .setTimeSinceCreatedMillis(elapsedRealtime - metricsListener.d).build();
+         metricsListener.c.reportPlaybackStateEvent(event);
       }
 
       // Flag 1028 is passed to the session manager last, after all other reports for this batch.
-      if (p1.a.get(1028)) {
-         o1.b0_2 sessionManager = e0.b;
+      if (events.a.get(1028)) {
+         o1.b0_2 sessionManager = metricsListener.b;
          o1.b_2 eventTime = (o1.b_2) eventTimes.get(1028);
          eventTime.getClass();
          sessionManager.b(eventTime);
@@ -629,7 +629,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    }
 
    @Override
-   public ImmutableList createTracks(int p0, g1.c1_2 p1, int[] p2) {
+   public ImmutableList createTracks(int renderer, g1.c1_2 group, int[] support) {
       switch (kind) {
          case 12: {
             g2.j_2 params = (g2.j_2) first;
@@ -638,14 +638,14 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             // whose pixel count still fills at least 98% of the viewport fitted to its aspect
             // ratio. For example, 1920x1080 into 1280x720 fits as 1280x720, so a 1280x720 format
             // qualifies.
-            int groupSupport = mixedSupport[p0];
+            int groupSupport = mixedSupport[renderer];
             int viewportWidth = params.i;
             int viewportHeight;
             int maxPixels;
             if (viewportWidth != Integer.MAX_VALUE && (viewportHeight = params.j) != Integer.MAX_VALUE) {
                maxPixels = Integer.MAX_VALUE;
-               for (int i = 0; i < p1.a; i++) {
-                  g1.s_2 format = p1.d[i];
+               for (int i = 0; i < group.a; i++) {
+                  g1.s_2 format = group.d[i];
                   int width = format.t;
                   if (width > 0) {
                      int height = format.u;
@@ -685,12 +685,12 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             }
 
             ImmutableList.Builder builder = ImmutableList.builder();
-            for (int i = 0; i < p1.a; i++) {
-               int pixelCount = p1.d[i].b();
+            for (int i = 0; i < group.a; i++) {
+               int pixelCount = group.d[i].b();
                // With no cap, every format counts as within the viewport; a format of unknown size
                // (-1) is not within a set cap.
                boolean withinViewport = maxPixels == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= maxPixels;
-               builder.add(new g2.o_2(p0, p1, i, params, p2[i], groupSupport, withinViewport));
+               builder.add(new g2.o_2(renderer, group, i, params, support[i], groupSupport, withinViewport));
             }
 
             return builder.build();
@@ -699,8 +699,8 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             g2.j_2 params = (g2.j_2) first;
             String language = (String) second;
             ImmutableList.Builder builder = ImmutableList.builder();
-            for (int i = 0; i < p1.a; i++) {
-               builder.add(new g2.l_2(p0, p1, i, params, p2[i], language));
+            for (int i = 0; i < group.a; i++) {
+               builder.add(new g2.l_2(renderer, group, i, params, support[i], language));
             }
 
             return builder.build();
@@ -776,17 +776,17 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             // both cases return an empty result.
             long threshold = params.b;
             long END_ALL = -1L;
-            n7.r_2 r;
+            n7.r_2 results;
             if (threshold == -1L) {
                x5.e_2.G(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
-               r = new n7.r_2();
+               results = new n7.r_2();
             } else {
                n7.p_2 delegate = collector.a;
                long cacheSize = delegate.u();
                if (cacheSize < params.b) {
                   x5.e_2.G(1, "LruGarbageCollector",
                         "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold " + params.b);
-                  r = new n7.r_2();
+                  results = new n7.r_2();
                } else {
                   long start = System.currentTimeMillis();
                   // The percentile of sequence numbers to collect is capped at params.c. For
@@ -830,11 +830,11 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      x5.e_2.G(1, "LruGarbageCollector", report.toString());
                   }
 
-                  r = new n7.r_2(true, sequenceNum, numTargets, numDocsRemoved);
+                  results = new n7.r_2(true, sequenceNum, numTargets, numDocsRemoved);
                }
             }
 
-            return r;
+            return results;
          }
          case 19: {
             n7.n_2 localStore = (n7.n_2) first;
@@ -918,12 +918,12 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    }
 
    @Override
-   public void invoke(Object p0) {
+   public void invoke(Object listener) {
       switch (kind) {
          case 0: {
             g1.l1_2 videoSize = (g1.l1_2) second;
-            o1.e0_2 e0 = (o1.e0_2) p0;
-            x.d_2 pendingVideo = e0.o;
+            o1.e0_2 metricsListener = (o1.e0_2) listener;
+            x.d_2 pendingVideo = metricsListener.o;
             if (pendingVideo != null) {
                g1.s_2 format = (g1.s_2) pendingVideo.c;
                // Fills in the size only when the pending video format has no height yet, so
@@ -933,46 +933,46 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                   builder.s = videoSize.a;
                   builder.t = videoSize.b;
                   g1.s_2 sizedFormat = new g1.s_2(builder);
-                  e0.o = new x.d_2(sizedFormat, pendingVideo.b, pendingVideo.d, 1);
+                  metricsListener.o = new x.d_2(sizedFormat, pendingVideo.b, pendingVideo.d, 1);
                }
             }
             return;
          }
          // the remaining events need nothing beyond the listener check
          case 1: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 2: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 3: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 4: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 6: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 7: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 8: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          case 9: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
          default: {
-            ((o1.c_2) p0).getClass();
+            ((o1.c_2) listener).getClass();
             return;
          }
       }
@@ -982,10 +982,10 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
    public Object then(Task task) throws Exception {
       switch (kind) {
          case 17: {
-            AggregateQuery owner = (AggregateQuery) first;
+            AggregateQuery query = (AggregateQuery) first;
             TaskCompletionSource source = (TaskCompletionSource) second;
             if (task.isSuccessful()) {
-               source.setResult(new AggregateQuerySnapshot(owner, (Map) task.getResult()));
+               source.setResult(new AggregateQuerySnapshot(query, (Map) task.getResult()));
             } else {
                source.setException(task.getException());
             }
@@ -1019,9 +1019,9 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             return result;
          }
          case 23: {
-            r7.t_2 channel = (r7.t_2) first;
-            MethodDescriptor headers = (MethodDescriptor) second;
-            return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(headers, channel.c));
+            r7.t_2 callProvider = (r7.t_2) first;
+            MethodDescriptor method = (MethodDescriptor) second;
+            return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(method, callProvider.c));
          }
          default: {
             c8.x_2 deduplicator = (c8.x_2) first;
