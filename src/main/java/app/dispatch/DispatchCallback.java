@@ -249,23 +249,23 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             PlaybackMetrics.Builder metricsBuilder = metricsListener.j;
             // Type 1 stays when no scheme UUID matches; the first matching scheme entry decides
             // the type.
-            int drmType = 1;
+            int drmType = PlaybackMetrics.DRM_TYPE_OTHER;
 
             for (int i = 0; i < drm.d; i++) {
                UUID uuid = drm.a[i].b;
 
                if (uuid.equals(g1.j_2.d)) {
-                  drmType = 3;
+                  drmType = PlaybackMetrics.DRM_TYPE_WIDEVINE_L1;
                   break;
                }
 
                if (uuid.equals(g1.j_2.e)) {
-                  drmType = 2;
+                  drmType = PlaybackMetrics.DRM_TYPE_PLAY_READY;
                   break;
                }
 
                if (uuid.equals(g1.j_2.c)) {
-                  drmType = 6;
+                  drmType = PlaybackMetrics.DRM_TYPE_CLEARKEY;
                   break;
                }
             }
@@ -287,7 +287,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
          g1.n0_2 errorInfo;
          // Error code 1001 maps directly to category 20 without looking at the cause.
          if (errorCode == 1001) {
-            errorInfo = new g1.n0_2(20, 0, 0);
+            errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_PLAYER_REMOTE, 0, 0);
          } else {
             int formatSupport;
             boolean rendererError;
@@ -308,12 +308,12 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                // response gives (5, 404).
                if (cause instanceof l1.y_2) {
                   l1.y_2 responseError = (l1.y_2) cause;
-                  errorInfo = new g1.n0_2(5, responseError.d, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_BAD_HTTP_STATUS, responseError.d, 0);
                } else if (!(cause instanceof l1.x_2) && !(cause instanceof g1.p0_2)) {
                   boolean networkCause = cause instanceof l1.w_2;
                   if (!networkCause && !(cause instanceof l1.f0_2)) {
                      if (errorCode == 1002) {
-                        errorInfo = new g1.n0_2(21, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_PLAYER_BEHIND_LIVE_WINDOW, 0, 0);
                      } else if (cause instanceof s1.j_2) {
                         Throwable drmCause = cause.getCause();
                         drmCause.getClass();
@@ -325,34 +325,34 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                            int drmErrorCode;
                            switch (j1.y_2.w(diagnosticCode)) {
                               case 6002:
-                                 drmErrorCode = 24;
+                                 drmErrorCode = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                                  break;
                               case 6003:
-                                 drmErrorCode = 28;
+                                 drmErrorCode = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                                  break;
                               case 6004:
-                                 drmErrorCode = 25;
+                                 drmErrorCode = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                                  break;
                               case 6005:
-                                 drmErrorCode = 26;
+                                 drmErrorCode = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                                  break;
                               default:
-                                 drmErrorCode = 27;
+                                 drmErrorCode = PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR;
                                  break;
                            }
                            errorInfo = new g1.n0_2(drmErrorCode, diagnosticCode, 0);
                         } else if (sdkInt >= 23 && drmCause instanceof MediaDrmResetException) {
-                           errorInfo = new g1.n0_2(27, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR, 0, 0);
                         } else if (drmCause instanceof NotProvisionedException) {
-                           errorInfo = new g1.n0_2(24, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED, 0, 0);
                         } else if (drmCause instanceof DeniedByServerException) {
-                           errorInfo = new g1.n0_2(29, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_DEVICE_REVOKED, 0, 0);
                         } else if (drmCause instanceof s1.f0_2) {
-                           errorInfo = new g1.n0_2(23, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0, 0);
                         } else if (drmCause instanceof s1.f_2) {
-                           errorInfo = new g1.n0_2(28, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR, 0, 0);
                         } else {
-                           errorInfo = new g1.n0_2(30, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_OTHER, 0, 0);
                         }
                      } else if (cause instanceof l1.t_2 && cause.getCause() instanceof FileNotFoundException) {
                         Throwable notFound = cause.getCause();
@@ -362,76 +362,77 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                         // cases (32 versus 31).
                         if (j1.y_2.a >= 21 && rootCause instanceof ErrnoException
                               && ((ErrnoException) rootCause).errno == OsConstants.EACCES) {
-                           errorInfo = new g1.n0_2(32, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_NO_PERMISSION, 0, 0);
                         } else {
-                           errorInfo = new g1.n0_2(31, 0, 0);
+                           errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_FILE_NOT_FOUND, 0, 0);
                         }
                      } else {
-                        errorInfo = new g1.n0_2(9, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_OTHER, 0, 0);
                      }
                   } else if (j1.q_2.e(metricsListener.a).f() == 1) {
-                     errorInfo = new g1.n0_2(3, 0, 0);
+                     errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, 0, 0);
                   } else {
                      Throwable networkError = cause.getCause();
                      if (networkError instanceof UnknownHostException) {
-                        errorInfo = new g1.n0_2(6, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_DNS_FAILED, 0, 0);
                      } else if (networkError instanceof SocketTimeoutException) {
-                        errorInfo = new g1.n0_2(7, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_CONNECTION_TIMEOUT, 0, 0);
                      } else if (networkCause && ((l1.w_2) cause).c == 1) {
-                        errorInfo = new g1.n0_2(4, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED, 0, 0);
                      } else {
-                        errorInfo = new g1.n0_2(8, 0, 0);
+                        errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_IO_CONNECTION_CLOSED, 0, 0);
                      }
                   }
                } else {
                   // Parse-style IO errors split by whether metricsListener.v is 4 (10) or not (11).
-                  errorInfo = new g1.n0_2(ioErrorFlag ? 10 : 11, 0, 0);
+                  errorInfo = new g1.n0_2(ioErrorFlag ? PlaybackErrorEvent.ERROR_PARSING_MANIFEST_MALFORMED
+                        : PlaybackErrorEvent.ERROR_PARSING_CONTAINER_MALFORMED, 0, 0);
                }
             } else {
                // Defaults to 24, which the 6002 branch below keeps by doing nothing.
-               int cryptoErrorCode = 24;
+               int cryptoErrorCode = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                // Renderer errors are sorted by format support first, before any cause checks.
                if (rendererError && (formatSupport == 0 || formatSupport == 1)) {
-                  errorInfo = new g1.n0_2(35, 0, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DECODING_FORMAT_UNSUPPORTED, 0, 0);
                } else if (rendererError && formatSupport == 3) {
-                  errorInfo = new g1.n0_2(15, 0, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DECODING_FORMAT_EXCEEDS_CAPABILITIES, 0, 0);
                } else if (rendererError && formatSupport == 2) {
-                  errorInfo = new g1.n0_2(23, 0, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0, 0);
                } else if (cause instanceof w1.r_2) {
                   int subCode = j1.y_2.x(((w1.r_2) cause).d);
-                  errorInfo = new g1.n0_2(13, subCode, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DECODER_INIT_FAILED, subCode, 0);
                } else if (cause instanceof w1.m_2) {
                   w1.m_2 decoderError = (w1.m_2) cause;
-                  errorInfo = new g1.n0_2(14, decoderError.a, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DECODING_FAILED, decoderError.a, 0);
                } else if (cause instanceof OutOfMemoryError) {
-                  errorInfo = new g1.n0_2(14, 0, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_DECODING_FAILED, 0, 0);
                } else if (cause instanceof p1.t_2) {
                   p1.t_2 initError = (p1.t_2) cause;
-                  errorInfo = new g1.n0_2(17, initError.a, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_AUDIO_TRACK_INIT_FAILED, initError.a, 0);
                } else if (cause instanceof p1.u_2) {
                   p1.u_2 writeError = (p1.u_2) cause;
-                  errorInfo = new g1.n0_2(18, writeError.a, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_AUDIO_TRACK_WRITE_FAILED, writeError.a, 0);
                } else if (cause instanceof MediaCodec.CryptoException) {
                   int codecErrorCode = ((MediaCodec.CryptoException) cause).getErrorCode();
                   switch (j1.y_2.w(codecErrorCode)) {
                      case 6002:
                         break;
                      case 6003:
-                        cryptoErrorCode = 28;
+                        cryptoErrorCode = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                         break;
                      case 6004:
-                        cryptoErrorCode = 25;
+                        cryptoErrorCode = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                         break;
                      case 6005:
-                        cryptoErrorCode = 26;
+                        cryptoErrorCode = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                         break;
                      default:
-                        cryptoErrorCode = 27;
+                        cryptoErrorCode = PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR;
                         break;
                   }
                   errorInfo = new g1.n0_2(cryptoErrorCode, codecErrorCode, 0);
                } else {
-                  errorInfo = new g1.n0_2(22, 0, 0);
+                  errorInfo = new g1.n0_2(PlaybackErrorEvent.ERROR_PLAYER_OTHER, 0, 0);
                }
             }
          }
