@@ -581,34 +581,35 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
       int state;
       // State priority: flag u, then flag w, then ended, buffering, ready, and finally idle.
       if (metricsListener.u) {
-         state = 5;
+         state = PlaybackStateEvent.STATE_SEEKING;
       } else if (metricsListener.w) {
-         state = 13;
+         state = PlaybackStateEvent.STATE_FAILED;
       } else if (playbackState == 4) {
-         state = 11;
+         state = PlaybackStateEvent.STATE_ENDED;
       } else if (playbackState == 2) {
          int currentState = metricsListener.l;
          // Buffering right after state 0, 2 or 12 counts as initial loading (2), not rebuffering.
-         if (currentState == 0 || currentState == 2 || currentState == 12) {
-            state = 2;
+         if (currentState == PlaybackStateEvent.STATE_NOT_STARTED || currentState == PlaybackStateEvent.STATE_JOINING_FOREGROUND
+               || currentState == PlaybackStateEvent.STATE_STOPPED) {
+            state = PlaybackStateEvent.STATE_JOINING_FOREGROUND;
          } else if (!exoPlayer.o()) {
-            state = 7;
+            state = PlaybackStateEvent.STATE_PAUSED_BUFFERING;
          } else {
             exoPlayer.H();
-            state = exoPlayer.b0.n == 0 ? 6 : 10;
+            state = exoPlayer.b0.n == 0 ? PlaybackStateEvent.STATE_BUFFERING : PlaybackStateEvent.STATE_SUPPRESSED_BUFFERING;
          }
       } else if (playbackState == 3) {
          if (!exoPlayer.o()) {
-            state = 4;
+            state = PlaybackStateEvent.STATE_PAUSED;
          } else {
             exoPlayer.H();
-            state = exoPlayer.b0.n != 0 ? 9 : 3;
+            state = exoPlayer.b0.n != 0 ? PlaybackStateEvent.STATE_SUPPRESSED : PlaybackStateEvent.STATE_PLAYING;
          }
-      } else if (playbackState != 1 || metricsListener.l == 0) {
+      } else if (playbackState != 1 || metricsListener.l == PlaybackStateEvent.STATE_NOT_STARTED) {
          // otherwise the previous state is kept
          state = metricsListener.l;
       } else {
-         state = 12;
+         state = PlaybackStateEvent.STATE_STOPPED;
       }
 
       // Reported only when the derived state actually changes.
@@ -776,7 +777,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             // A threshold of -1 disables collection, and a cache below the threshold is skipped;
             // both cases return an empty result.
             long threshold = params.b;
-            long END_ALL = -1L;
+            long upperBound = -1L;
             n7.r_2 results;
             if (threshold == -1L) {
                x5.e_2.G(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
@@ -805,15 +806,15 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
                      n7.s_2 buffer = new n7.s_2(sequenceNum);
                      delegate.t(new n7.q_2(buffer, 0));
                      delegate.k(new n7.q_2(buffer, 1));
-                     // When nothing is collected END_ALL stays -1, and that value is what the
+                     // When nothing is collected upperBound stays -1, and that value is what the
                      // removal calls below receive.
-                     END_ALL = buffer.a.peek();
+                     upperBound = buffer.a.peek();
                   }
 
                   long afterSequences = System.currentTimeMillis();
-                  int numTargets = delegate.e(END_ALL, activeTargets);
+                  int numTargets = delegate.e(upperBound, activeTargets);
                   long afterTargets = System.currentTimeMillis();
-                  int numDocsRemoved = delegate.i(END_ALL);
+                  int numDocsRemoved = delegate.i(upperBound);
                   long end = System.currentTimeMillis();
                   if (x5.e_2.Z()) {
                      Locale locale = Locale.ROOT;
