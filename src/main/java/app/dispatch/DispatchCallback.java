@@ -19,6 +19,7 @@ import android.system.OsConstants;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -731,7 +732,7 @@ public final class DispatchCallback implements s7.p_2, j1.j_2, j1.k_2, l2.t_2, g
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                // Each count is recorded as dropped with reason INVALID_PAYLOD under its key.
                long count = ((Integer) entry.getValue()).intValue();
-               v4.d_2 reason = v4.d_2.INVALID_PAYLOD;
+               LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
                String key = (String) entry.getKey();
                y4.l_2 store = (y4.l_2) uploader.i;
                store.y(new o1.w_2(key, count, reason));

@@ -3,6 +3,7 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class EventStoreTest {
    public void recordsDroppedCountsAddingToTheRowOfEachSource() {
       new DispatchCallback(15, uploader, Map.of("a", 2, "b", 5)).run();
       new DispatchCallback(15, uploader, Map.of("a", 3)).run();
-      String reason = Integer.toString(v4.d_2.INVALID_PAYLOD.ordinal());
+      String reason = Integer.toString(LogEventDropped.Reason.INVALID_PAYLOD.ordinal());
       assertEquals("a" + reason + ":5,b" + reason + ":5", query("SELECT group_concat(log_source || reason || ':' ||"
             + " events_dropped_count) FROM (SELECT * FROM log_event_dropped ORDER BY log_source)"));
    }
